@@ -37,10 +37,10 @@ public class ParaTexto extends AppCompatActivity {
             }
         });
 
-        Toolbar toBar1 = (Toolbar) findViewById(R.id.appbar);
-        setSupportActionBar(toBar1);
-        CollapsingToolbarLayout cToolBso1 = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
-        cToolBso1.setTitle(recibido.getStringExtra("valorTitulo"));
+        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
+        setSupportActionBar(toolbar);
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        collapsingToolbar.setTitle(recibido.getStringExtra("valorTitulo"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 

@@ -36,13 +36,13 @@ public class SistemaDireccion extends AppCompatActivity {
 
         // The same icon array is used by every system menu screen. It is handed to the adapter
         // alongside arrayItems.
-        final TypedArray gridIcons = res.obtainTypedArray(R.array.iconosarrayOpciones);
+        final TypedArray icons = res.obtainTypedArray(R.array.iconosarrayOpciones);
 
         // This id must exist in activity_direccion, set just above. findViewById returns null
         // otherwise, and setAdapter would then throw.
         final ListView listView = (ListView) findViewById(R.id.opcionesDireccion);
 
-        final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, gridIcons);
+        final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, icons);
 
         listView.setAdapter(adapter);
 
@@ -53,9 +53,9 @@ public class SistemaDireccion extends AppCompatActivity {
                 // The switch is keyed on the adapter's item id, not on the raw position. Cases 0
                 // to 6 must line up with the order of ArrayDireccion. Any other id matches no
                 // case, so the tap does nothing.
-                final long posItemA = listView.getItemIdAtPosition(position);
+                final long itemId = listView.getItemIdAtPosition(position);
                 final Intent irActividad;
-                switch (((int) posItemA)){
+                switch (((int) itemId)){
                     case 0:
                         // The activity, not appContext, starts the intent. Starting an activity
                         // from the application context would need FLAG_ACTIVITY_NEW_TASK.
@@ -130,14 +130,14 @@ public class SistemaDireccion extends AppCompatActivity {
             }
         };
         listView.setOnItemClickListener(listener);
-        Toolbar toBar1 = (Toolbar) findViewById(R.id.appbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
         // This must run before getSupportActionBar below. Until the toolbar is installed as the
         // action bar, that call can return null and the chained call would throw.
-        setSupportActionBar(toBar1);
-        CollapsingToolbarLayout cToolBso1 = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        setSupportActionBar(toolbar);
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
         // The title goes on the CollapsingToolbarLayout, because it draws the title itself and
         // overrides one set on the toolbar.
-        cToolBso1.setTitle(getResources().getString(R.string.title_activity_direccion));
+        collapsingToolbar.setTitle(getResources().getString(R.string.title_activity_direccion));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 

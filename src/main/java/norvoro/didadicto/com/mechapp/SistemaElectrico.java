@@ -33,11 +33,11 @@ public class SistemaElectrico extends AppCompatActivity {
 
         // This icon array is shared with the other system screens, not specific to the electrical
         // list.
-        final TypedArray gridIcons = res.obtainTypedArray(R.array.iconosarrayOpciones);
+        final TypedArray icons = res.obtainTypedArray(R.array.iconosarrayOpciones);
 
         final ListView listView = (ListView) findViewById(R.id.opcionesElectrico);
 
-        final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, gridIcons);
+        final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, icons);
 
         listView.setAdapter(adapter);
 
@@ -46,9 +46,9 @@ public class SistemaElectrico extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only ids 0 to 4 have a case. If ArraySElectrico gains more entries, those taps
                 // do nothing until a matching case is added.
-                long posItemA = listView.getItemIdAtPosition(position);
+                long itemId = listView.getItemIdAtPosition(position);
                 Intent irActividad;
-                switch ((int)posItemA){
+                switch ((int)itemId){
                     case 0:
                         // Each case sets the same five extras ParaTexto expects. A new entry needs
                         // all five keys spelled identically, including the capital in
@@ -104,14 +104,14 @@ public class SistemaElectrico extends AppCompatActivity {
             }
         };
         listView.setOnItemClickListener(listener);
-        Toolbar toBar1 = (Toolbar) findViewById(R.id.appbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
         // The toolbar must be installed first. Otherwise getSupportActionBar below can return null
         // and the call on it would throw.
-        setSupportActionBar(toBar1);
-        CollapsingToolbarLayout cToolBso1 = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        setSupportActionBar(toolbar);
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
         // The collapsing layout owns the displayed title, so setting it on the toolbar instead
         // would not show.
-        cToolBso1.setTitle(getResources().getString(R.string.title_activity_electrico));
+        collapsingToolbar.setTitle(getResources().getString(R.string.title_activity_electrico));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }

@@ -32,13 +32,13 @@ public class SistemaEnfriamiento extends AppCompatActivity {
         final String[] arrayItems = res.getStringArray(R.array.ArraySEnfriamiento);
 
         // The same icon array as the other system screens. Changing it changes all of them.
-        final TypedArray gridIcons = res.obtainTypedArray(R.array.iconosarrayOpciones);
+        final TypedArray icons = res.obtainTypedArray(R.array.iconosarrayOpciones);
 
         final ListView listView = (ListView) findViewById(R.id.opcionesEnfriamiento);
 
         // The application context is passed to the adapter, while navigation below uses the
         // activity itself.
-        final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, gridIcons);
+        final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, icons);
 
         listView.setAdapter(adapter);
 
@@ -49,11 +49,11 @@ public class SistemaEnfriamiento extends AppCompatActivity {
                 // The id from the adapter selects the case. Ids 0 to 6 must follow the order of
                 // ArraySEnfriamiento. Reordering the array without reordering the cases sends taps
                 // to the wrong component.
-                long posItemA = listView.getItemIdAtPosition(position);
+                long itemId = listView.getItemIdAtPosition(position);
                 Intent irActividad;
                 // Casting the long id to int keeps only its low 32 bits. That is harmless for ids
                 // in 0 to 6.
-                switch ((int)posItemA){
+                switch ((int)itemId){
                     case 0:
                         // The activity is the context here, since starting an activity from the
                         // application context requires FLAG_ACTIVITY_NEW_TASK.
@@ -127,13 +127,13 @@ public class SistemaEnfriamiento extends AppCompatActivity {
             }
         };
         listView.setOnItemClickListener(listener);
-        Toolbar toBar1 = (Toolbar) findViewById(R.id.appbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
         // setSupportActionBar must come before getSupportActionBar. Before it, the support action
         // bar can be null and the chained call would throw.
-        setSupportActionBar(toBar1);
-        CollapsingToolbarLayout cToolBso1 = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        setSupportActionBar(toolbar);
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
         // The collapsing layout draws the title and overrides any title set on the toolbar.
-        cToolBso1.setTitle(getResources().getString(R.string.title_activity_enfriamiento));
+        collapsingToolbar.setTitle(getResources().getString(R.string.title_activity_enfriamiento));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 

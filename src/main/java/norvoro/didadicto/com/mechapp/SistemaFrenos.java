@@ -30,11 +30,11 @@ public class SistemaFrenos extends AppCompatActivity {
 
         final String[] arrayItems = res.getStringArray(R.array.ArraySFrenos);
 
-        final TypedArray gridIcons = res.obtainTypedArray(R.array.iconosarrayOpciones);
+        final TypedArray icons = res.obtainTypedArray(R.array.iconosarrayOpciones);
 
         final ListView listView = (ListView) findViewById(R.id.opcionesFrenos);
 
-        final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, gridIcons);
+        final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, icons);
 
         listView.setAdapter(adapter);
 
@@ -44,9 +44,9 @@ public class SistemaFrenos extends AppCompatActivity {
 
                 // Only ids 0 to 3 are handled. A fifth entry in ArraySFrenos, or any other id,
                 // produces no action when tapped.
-                long posItemA = listView.getItemIdAtPosition(position);
+                long itemId = listView.getItemIdAtPosition(position);
                 Intent irActividad;
-                switch ((int)posItemA){
+                switch ((int)itemId){
                     case 0:
                         // All five extras must be set with the exact keys ParaTexto reads.
                         // valorImagen is an int drawable id, not an image.
@@ -91,13 +91,13 @@ public class SistemaFrenos extends AppCompatActivity {
             }
         };
         listView.setOnItemClickListener(listener);
-        Toolbar toBar1 = (Toolbar) findViewById(R.id.appbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
         // This order is required. getSupportActionBar returns null until a toolbar is installed,
         // and the call on it would throw.
-        setSupportActionBar(toBar1);
-        CollapsingToolbarLayout cToolBso1 = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        setSupportActionBar(toolbar);
+        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
         // The title is set on the collapsing layout because it, not the toolbar, draws the title.
-        cToolBso1.setTitle(getResources().getString(R.string.title_activity_frenos));
+        collapsingToolbar.setTitle(getResources().getString(R.string.title_activity_frenos));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
