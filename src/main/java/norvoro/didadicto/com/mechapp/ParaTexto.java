@@ -37,9 +37,9 @@ public class ParaTexto extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
+        Toolbar toolbar = findViewById(R.id.appbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.ctlLayout);
         collapsingToolbar.setTitle(recibido.getStringExtra("valorTitulo"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -25,9 +25,7 @@ public class SistemaDireccion extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        final int pantalla = R.layout.activity_direccion;
-
-        setContentView(pantalla);
+        setContentView(R.layout.activity_direccion);
 
         Context appContext = getApplicationContext();
         final Resources res = appContext.getResources();
@@ -40,7 +38,7 @@ public class SistemaDireccion extends AppCompatActivity {
 
         // This id must exist in activity_direccion, set just above. findViewById returns null
         // otherwise, and setAdapter would then throw.
-        final ListView listView = (ListView) findViewById(R.id.opcionesDireccion);
+        final ListView listView = findViewById(R.id.opcionesDireccion);
 
         final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, icons);
 
@@ -130,11 +128,11 @@ public class SistemaDireccion extends AppCompatActivity {
             }
         };
         listView.setOnItemClickListener(listener);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
+        Toolbar toolbar = findViewById(R.id.appbar);
         // This must run before getSupportActionBar below. Until the toolbar is installed as the
         // action bar, that call can return null and the chained call would throw.
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.ctlLayout);
         // The title goes on the CollapsingToolbarLayout, because it draws the title itself and
         // overrides one set on the toolbar.
         collapsingToolbar.setTitle(getResources().getString(R.string.title_activity_direccion));

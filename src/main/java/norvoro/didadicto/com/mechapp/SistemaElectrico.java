@@ -35,7 +35,7 @@ public class SistemaElectrico extends AppCompatActivity {
         // list.
         final TypedArray icons = res.obtainTypedArray(R.array.iconosarrayOpciones);
 
-        final ListView listView = (ListView) findViewById(R.id.opcionesElectrico);
+        final ListView listView = findViewById(R.id.opcionesElectrico);
 
         final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, icons);
 
@@ -104,11 +104,11 @@ public class SistemaElectrico extends AppCompatActivity {
             }
         };
         listView.setOnItemClickListener(listener);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
+        Toolbar toolbar = findViewById(R.id.appbar);
         // The toolbar must be installed first. Otherwise getSupportActionBar below can return null
         // and the call on it would throw.
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.ctlLayout);
         // The collapsing layout owns the displayed title, so setting it on the toolbar instead
         // would not show.
         collapsingToolbar.setTitle(getResources().getString(R.string.title_activity_electrico));

@@ -34,7 +34,7 @@ public class SistemaEnfriamiento extends AppCompatActivity {
         // The same icon array as the other system screens. Changing it changes all of them.
         final TypedArray icons = res.obtainTypedArray(R.array.iconosarrayOpciones);
 
-        final ListView listView = (ListView) findViewById(R.id.opcionesEnfriamiento);
+        final ListView listView = findViewById(R.id.opcionesEnfriamiento);
 
         // The application context is passed to the adapter, while navigation below uses the
         // activity itself.
@@ -127,11 +127,11 @@ public class SistemaEnfriamiento extends AppCompatActivity {
             }
         };
         listView.setOnItemClickListener(listener);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
+        Toolbar toolbar = findViewById(R.id.appbar);
         // setSupportActionBar must come before getSupportActionBar. Before it, the support action
         // bar can be null and the chained call would throw.
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.ctlLayout);
         // The collapsing layout draws the title and overrides any title set on the toolbar.
         collapsingToolbar.setTitle(getResources().getString(R.string.title_activity_enfriamiento));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

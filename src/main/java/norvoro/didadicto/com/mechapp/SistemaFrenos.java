@@ -32,7 +32,7 @@ public class SistemaFrenos extends AppCompatActivity {
 
         final TypedArray icons = res.obtainTypedArray(R.array.iconosarrayOpciones);
 
-        final ListView listView = (ListView) findViewById(R.id.opcionesFrenos);
+        final ListView listView = findViewById(R.id.opcionesFrenos);
 
         final ListAdapter adapter = new IconListAdapter(appContext, R.layout.simple_list_row, arrayItems, icons);
 
@@ -91,11 +91,11 @@ public class SistemaFrenos extends AppCompatActivity {
             }
         };
         listView.setOnItemClickListener(listener);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.appbar);
+        Toolbar toolbar = findViewById(R.id.appbar);
         // This order is required. getSupportActionBar returns null until a toolbar is installed,
         // and the call on it would throw.
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.ctlLayout);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.ctlLayout);
         // The title is set on the collapsing layout because it, not the toolbar, draws the title.
         collapsingToolbar.setTitle(getResources().getString(R.string.title_activity_frenos));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
